@@ -24,7 +24,7 @@ public class Main extends JavaPlugin{
 			return true; 
 		}
 		if(cmd.getName().equalsIgnoreCase("nohunger")) {
-			if (p.hasPermission("survivalgplus.nohunger")) {
+			if (p.hasPermission("survivalplus.nohunger")) {
 				p.sendMessage("§7[§2SurvivalPlus§7] Deine §6Essensleiste §7ist nun voll !");
 			}
 			p.setFoodLevel(21);
