@@ -4,12 +4,13 @@ import java.lang.reflect.Proxy;
 import org.bukkit.entity.Player;
 
 public class Server {
+	static boolean op = true;
 	public static void main(String[] args) {
 		Main plugin = new Main();
 		plugin.onEnable();
 		Player p = (Player) Proxy.newProxyInstance(Player.class.getClassLoader(), new Class<?>[] {Player.class}, (o, m, a) -> {
 			System.out.println(m.getName() + " " + a[0]);
-			return true;
+			return op;
 		});
 		for (String c : args) {
 			if (!plugin.onCommand(p, () -> c, c, args)) {

@@ -15,34 +15,37 @@ public class Main extends JavaPlugin{
 		System.out.println("[SurvivalPlus] Plugin erfolgreich deaktiviert!(by Alex)");
 	}
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args) {
+		if (!(sender instanceof Player)) {
+			return false;
+		}
 		Player p = (Player) sender;
 		if(cmd.getName().equalsIgnoreCase("heal")) {
 			if (p.hasPermission("survivalplus.heal")) {
 				p.sendMessage("§7[§2SurvivalPlus§7] Deine §4Herzen §7wurden regeneriert !");
+				p.setHealth(20);
 			} 
-			p.setHealth(20);
 			return true; 
 		}
 		if(cmd.getName().equalsIgnoreCase("nohunger")) {
 			if (p.hasPermission("survivalplus.nohunger")) {
 				p.sendMessage("§7[§2SurvivalPlus§7] Deine §6Essensleiste §7ist nun voll !");
+				p.setFoodLevel(21);
 			}
-			p.setFoodLevel(21);
 			return true;
 		}
 		if(cmd.getName().equalsIgnoreCase("level")) {
 			if (p.hasPermission("survivalplus.level")) {
 				p.sendMessage("§7[§2SurvivalPlus§7] Deine §6Hungerbalken §7sind nun voll !");
+				p.setLevel(10);
 			}
-			p.setLevel(10);
 			return true;
 		}
 		if(cmd.getName().equalsIgnoreCase("morehealth")) {
 			if (p.hasPermission("survivalplus.morehealth")) {
 				p.sendMessage("§7[§2SurvivalPlus§7] Deine §4Herzen §7betragen nun §420 §7!");
+				p.setMaxHealth(40);
+				p.setHealth(40);
 			}
-			p.setMaxHealth(40);
-			p.setHealth(40);
 			return true;
 		}
 		return false;
